@@ -1,0 +1,78 @@
+package com.cydatia.earthlifemod.entity;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Items;
+import net.minecraft.world.World;
+
+/**
+ * Extends EntityAnimal directly, so EntityEarthAnimal's setBaseValues never runs. Only the two
+ * values below change.
+ */
+public class EntityFlamingo extends EntityAnimal
+{
+
+	public EntityFlamingo(World world)
+	{
+		super(world);
+		this.func_70105_a(0.5F, 1.7F);
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		// Panic uses speed 2.0, the fastest of any task in this class.
+		this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 2.0D));
+		this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.5D));
+		// false means player movement does not scare it away while it is being tempted.
+		this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 0.7D, Items.field_151115_aP, false));
+		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+	}
+
+	public boolean isAIEnabled()
+	{
+		return true;
+	}
+
+	@Override
+	protected boolean func_70692_ba()
+	{
+		return false;
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+	}
+
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable entityageable)
+	{
+		EntityFlamingo animal = new EntityFlamingo(this.field_70170_p);
+		// Each child starts at -24000, the same value the other breeding classes use.
+		animal.func_70873_a(-24000);
+		animal.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+		return animal;
+	}
+
+	@Override
+	protected void func_70628_a(boolean bool, int value)
+	{
+		// Drops from 0 up to 3 + value items, so value 1 gives 0 to 4. A value below 0 makes
+		// nextInt throw.
+		int var2 = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + value);
+		for (int k = 0; k < var2; ++k)
+			func_145779_a(Items.field_151008_G, 1);
+		var2 = this.field_70146_Z.nextInt(4) + 1 + this.field_70146_Z.nextInt(1 + value);
+	}
+
+}
