@@ -4,7 +4,7 @@ import com.cydatia.earthlifemod.EarthLifeModItems;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIFollowParent;
@@ -103,7 +103,8 @@ public class EntityCasuar extends EntityEarthAnimal
 		return var2;
 	}
 
-	public void onKillEntity(EntityLiving entityLivingIn)
+	@Override
+	public void func_70074_a(EntityLivingBase entityLivingIn)
 	{
 		if (entityLivingIn instanceof EntityAnimal)
 		{

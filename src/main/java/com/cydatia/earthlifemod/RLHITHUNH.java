@@ -1,0 +1,13 @@
+package com.cydatia.earthlifemod;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+/**
+ * EarthLife.load hands it the init event. It has nothing to set up yet.
+ */
+public class RLHITHUNH
+{
+	public void load(FMLInitializationEvent event)
+	{
+	}
+}

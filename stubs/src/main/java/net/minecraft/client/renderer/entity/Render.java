@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.10.2's net.minecraft.client.renderer.entity.Render.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity>
+{
+	protected final RenderManager field_76990_c;
+
+	protected Render(RenderManager renderManager)
+	{
+		this.field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)
+	{
+	}
+
+	public void func_110776_a(ResourceLocation location)
+	{
+		this.field_76990_c.boundTexture = location;
+	}
+}

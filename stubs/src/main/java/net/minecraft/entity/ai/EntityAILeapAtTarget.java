@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.10.2 class of this name: it only keeps its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase
+{
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionY)
+	{
+		super(leapingEntity, leapMotionY);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.10.2's net.minecraft.util.DamageSource: who dealt the damage.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+public class DamageSource
+{
+	private final Entity entity;
+
+	public DamageSource(Entity entity)
+	{
+		this.entity = entity;
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob)
+	{
+		return new DamageSource(mob);
+	}
+
+	public Entity func_76346_g()
+	{
+		return this.entity;
+	}
+}

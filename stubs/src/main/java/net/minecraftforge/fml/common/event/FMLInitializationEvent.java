@@ -1,0 +1,6 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.event.FMLInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
