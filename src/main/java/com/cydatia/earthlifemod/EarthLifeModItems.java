@@ -88,7 +88,7 @@ public class EarthLifeModItems
 		block_radio_sound = registerSound("music.block_radio_sound");
 		CASUAR_HURT = registerSound("mob.casuar.hurt");
 		CASUAR_DEATH = registerSound("mob.casuar.death");
-		CHIMPANZEE_HURT = registerSound("mob.chimp.death");
+		CHIMPANZEE_HURT = registerSound("mob.chimp.hurt");
 	}
 	
 	/**

@@ -32,10 +32,10 @@ import net.minecraft.world.World;
 public class EntityCasuar extends EntityEarthAnimal
 {
 	/**
-	 * Starts at 0 and becomes 1 on the first attack. Nothing in this class sets it back, and
-	 * getSkin returns it.
+	 * Starts at 0 and becomes 1 on the first attack. Nothing in this class sets it back.
 	 */
 	private int swingTick;
+	private int skin;
 
 	public EntityCasuar(World worldIn)
 	{
@@ -97,7 +97,7 @@ public class EntityCasuar extends EntityEarthAnimal
 
 		if (var2)
 		{
-			par1Entity.field_70181_x += 5.9604645E-9D;
+			par1Entity.field_70181_x += 0.4000000059604645D;
 		}
 
 		return var2;
@@ -124,12 +124,12 @@ public class EntityCasuar extends EntityEarthAnimal
 
 	public int getSkin()
 	{
-		return this.swingTick;
+		return this.skin;
 	}
 
 	public void setSkin(int value)
 	{
-
+		this.skin = value;
 	}
 
 	public String getTexture()

@@ -67,7 +67,7 @@ public class EntityChimpanzee extends EntityEarthAnimal
 
 		if (var2)
 		{
-			par1Entity.field_70181_x += 5.9604645E-9D;
+			par1Entity.field_70181_x += 0.4000000059604645D;
 		}
 
 		return var2;

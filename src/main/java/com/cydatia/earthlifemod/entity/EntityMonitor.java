@@ -78,7 +78,7 @@ public class EntityMonitor extends EntityEarthAnimal
 		// Vertical motion is changed only when the damage landed.
 		if (flag)
 		{
-			entityIn.field_70181_x += 0.0000000059604645;
+			entityIn.field_70181_x += 0.4000000059604645;
 
 			
 		}

@@ -52,7 +52,7 @@ public class EntityUnicorn extends EntityHorse{
 
 		if (flag)
 		{
-			entityIn.field_70181_x += 0.0000000059604645;
+			entityIn.field_70181_x += 0.4000000059604645;
 
 			
 		}

@@ -71,7 +71,7 @@ class EntitiesTest
 				names.add(entry.getRegistryName().toString());
 			}
 		}
-		assertEquals(Arrays.asList("earthlifemod:music.block_radio_sound", "earthlifemod:mob.casuar.hurt", "earthlifemod:mob.casuar.death", "earthlifemod:mob.chimp.death"), names);
+		assertEquals(Arrays.asList("earthlifemod:music.block_radio_sound", "earthlifemod:mob.casuar.hurt", "earthlifemod:mob.casuar.death", "earthlifemod:mob.chimp.hurt"), names);
 		String json = new Scanner(resource("/assets/earthlifemod/sounds.json"), "UTF-8").useDelimiter("\\A").next();
 		for (String name : names)
 		{
@@ -122,6 +122,7 @@ class EntitiesTest
 		Object[] state = this.world.entityStates.get(this.world.entityStates.size() - 1);
 		assertSame(attacker, state[0]);
 		assertEquals((byte) 4, state[1]);
+		assertEquals(0.4000000059604645D, target.field_70181_x);
 		return 20.0F - target.getHealth();
 	}
 
