@@ -44,7 +44,7 @@ public class EarthLife {
 	@Mod.Instance(Strings.MODID)
 	public static EarthLife modInstance;
 	
-	RLHITHUNH dim = new RLHITHUNH();
+	Dimension dim = new Dimension();
 	
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event)
