@@ -51,9 +51,8 @@ public class EntityCasuar extends EntityEarthAnimal
 		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.7D));
 		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-		// true lets nearby casuars join in against an attacker. The empty array excludes no
-		// attacker class.
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+		// true lets nearby casuars join in against an attacker. No attacker class is excluded.
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 		// false skips the sight check, so hyraxes and rabbits become targets even without line of
 		// sight.
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityHyrax.class, false));
@@ -85,22 +84,22 @@ public class EntityCasuar extends EntityEarthAnimal
 	}
 
 	@Override
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity entityIn)
 	{
 		this.swingTick = 1;
 
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 		// Deals 2 when func_70631_g_ is true, the same check that picks the child texture, and 5
 		// otherwise.
-		boolean var2 = par1Entity.func_70097_a(DamageSource.func_76358_a(this),
-				(float) (this.func_70631_g_() ? 2.0F : 5.0F));
+		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this),
+				this.func_70631_g_() ? 2.0F : 5.0F);
 
-		if (var2)
+		if (flag)
 		{
-			par1Entity.field_70181_x += 0.4000000059604645D;
+			entityIn.field_70181_x += 0.4000000059604645D;
 		}
 
-		return var2;
+		return flag;
 	}
 
 	@Override
@@ -160,18 +159,18 @@ public class EntityCasuar extends EntityEarthAnimal
 	public EntityAgeable func_90011_a(EntityAgeable entityageable)
 	{
 		EntityCasuar animal = new EntityCasuar(this.field_70170_p);
-		((EntityCasuar) animal).Imprinting(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		animal.Imprinting(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		animal.func_70873_a(-24000);
 		animal.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
 		// entityageable is cast without a check, so a partner of another class throws
 		// ClassCastException. Otherwise nextInt(20) == 1 gives a 1 in 20 chance.
 		if (((EntityCasuar)entityageable).getSkin() == 1 && this.getSkin() == 1)
 		{
-			((EntityCasuar) animal).setSkin(1);
+			animal.setSkin(1);
 		} 
 		else if (func_70681_au().nextInt(20) == 1)
 		{
-			((EntityCasuar) animal).setSkin(1);
+			animal.setSkin(1);
 		}
 
 		return animal;
@@ -185,14 +184,14 @@ public class EntityCasuar extends EntityEarthAnimal
 	}
 
 	@Override
-	protected void func_70628_a(boolean bool, int value)
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
 	{
-		// Drops from 0 up to 3 + value items, so value 2 gives 0 to 5. A value below 0 makes
-		// nextInt throw IllegalArgumentException.
-		int var2 = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + value);
-		for (int k = 0; k < var2; ++k)
+		// Drops from 0 up to 3 + lootingModifier items, so lootingModifier 2 gives 0 to 5. A
+		// lootingModifier below 0 makes nextInt throw IllegalArgumentException.
+		int count = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + lootingModifier);
+		for (int k = 0; k < count; ++k)
 			func_145779_a(Items.field_151008_G, 1);
-		var2 = this.field_70146_Z.nextInt(4) + 1 + this.field_70146_Z.nextInt(1 + value);
+		count = this.field_70146_Z.nextInt(4) + 1 + this.field_70146_Z.nextInt(1 + lootingModifier);
 	}
 
 	@Override
@@ -204,13 +203,13 @@ public class EntityCasuar extends EntityEarthAnimal
 	@Override
     protected SoundEvent func_184601_bQ()
     {
-        return (SoundEvent)EarthLifeModItems.CASUAR_HURT;
+        return EarthLifeModItems.CASUAR_HURT;
     }
 
     @Override
     protected SoundEvent func_184615_bR()
     {
-        return (SoundEvent)EarthLifeModItems.CASUAR_DEATH;
+        return EarthLifeModItems.CASUAR_DEATH;
     }
 
 	@Override

@@ -18,9 +18,9 @@ import net.minecraft.world.World;
 public class EntityChimpanzee extends EntityEarthAnimal
 {
 
-	public EntityChimpanzee(World par1World)
+	public EntityChimpanzee(World worldIn)
 	{
-		super(par1World);
+		super(worldIn);
 		this.func_70105_a(0.8F, 1.7F);
 		func_98052_bS();
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -32,7 +32,7 @@ public class EntityChimpanzee extends EntityEarthAnimal
 		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		// This is the only target task, so EntityAIAttackMelee gets a target only after something
 		// hurts it. true also brings nearby chimpanzees in.
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 	}
 
 	public boolean isAIEnabled()
@@ -58,19 +58,19 @@ public class EntityChimpanzee extends EntityEarthAnimal
 	}
 
 	@Override
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity entityIn)
 	{
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 		// Deals 1 when func_70631_g_ is true and 4 otherwise.
-		boolean var2 = par1Entity.func_70097_a(DamageSource.func_76358_a(this),
-				(float) (this.func_70631_g_() ? 1.0F : 4.0F));
+		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this),
+				this.func_70631_g_() ? 1.0F : 4.0F);
 
-		if (var2)
+		if (flag)
 		{
-			par1Entity.field_70181_x += 0.4000000059604645D;
+			entityIn.field_70181_x += 0.4000000059604645D;
 		}
 
-		return var2;
+		return flag;
 	}
 
 	@Override
@@ -83,13 +83,14 @@ public class EntityChimpanzee extends EntityEarthAnimal
 	}
 
 	@Override
-	protected void func_70628_a(boolean bool, int value)
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
 	{
-		// Drops from 0 up to 3 + value items. A value below 0 makes nextInt throw.
-		int var2 = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + value);
-		for (int k = 0; k < var2; ++k)
+		// Drops from 0 up to 3 + lootingModifier items. A lootingModifier below 0 makes nextInt
+		// throw.
+		int count = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + lootingModifier);
+		for (int k = 0; k < count; ++k)
 			func_145779_a(Items.field_151055_y, 1);
-		var2 = this.field_70146_Z.nextInt(4) + 1 + this.field_70146_Z.nextInt(1 + value);
+		count = this.field_70146_Z.nextInt(4) + 1 + this.field_70146_Z.nextInt(1 + lootingModifier);
 	}
 
 	@Override

@@ -23,9 +23,9 @@ import net.minecraft.world.World;
 public class EntityDeer extends EntityMob
 {
 
-	public EntityDeer(World par1World)
+	public EntityDeer(World worldIn)
 	{
-		super(par1World);
+		super(worldIn);
 		this.func_70105_a(1.0F, 1.6F);
 		func_98052_bS();
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -37,7 +37,7 @@ public class EntityDeer extends EntityMob
 		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		// No other target task is added, so EntityAIAttackMelee only acts against something that
 		// has hurt the deer.
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 	}
 
 	public boolean isAIEnabled()
@@ -67,13 +67,13 @@ public class EntityDeer extends EntityMob
 	}
 
 	@Override
-	protected void func_70628_a(boolean bool, int value)
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
 	{
-		// Drops 0 to 3 + value venison. A value below 0 makes nextInt throw.
-		int var2 = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + value);
-		for (int k = 0; k < var2; ++k)
+		// Drops 0 to 3 + lootingModifier venison. A lootingModifier below 0 makes nextInt throw.
+		int count = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + lootingModifier);
+		for (int k = 0; k < count; ++k)
 			func_145779_a(EarthLifeModItems.venison, 1);
-		var2 = this.field_70146_Z.nextInt(4) + 1 + this.field_70146_Z.nextInt(1 + value);
+		count = this.field_70146_Z.nextInt(4) + 1 + this.field_70146_Z.nextInt(1 + lootingModifier);
 	}
 
 	protected String getLivingSound()

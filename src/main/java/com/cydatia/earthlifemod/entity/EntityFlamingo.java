@@ -65,14 +65,14 @@ public class EntityFlamingo extends EntityAnimal
 	}
 
 	@Override
-	protected void func_70628_a(boolean bool, int value)
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
 	{
-		// Drops from 0 up to 3 + value items, so value 1 gives 0 to 4. A value below 0 makes
-		// nextInt throw.
-		int var2 = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + value);
-		for (int k = 0; k < var2; ++k)
+		// Drops from 0 up to 3 + lootingModifier items, so lootingModifier 1 gives 0 to 4. A
+		// lootingModifier below 0 makes nextInt throw.
+		int count = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + lootingModifier);
+		for (int k = 0; k < count; ++k)
 			func_145779_a(Items.field_151008_G, 1);
-		var2 = this.field_70146_Z.nextInt(4) + 1 + this.field_70146_Z.nextInt(1 + value);
+		count = this.field_70146_Z.nextInt(4) + 1 + this.field_70146_Z.nextInt(1 + lootingModifier);
 	}
 
 }

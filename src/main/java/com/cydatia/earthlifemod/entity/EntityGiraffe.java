@@ -21,9 +21,9 @@ import net.minecraft.world.World;
 public class EntityGiraffe extends EntityAnimal
 {
 
-	public EntityGiraffe(World par1World)
+	public EntityGiraffe(World worldIn)
 	{
-		super(par1World);
+		super(worldIn);
 		this.func_70105_a(1.0F, 2.2F);
 		this.func_70661_as();
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -58,7 +58,7 @@ public class EntityGiraffe extends EntityAnimal
 
 
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+	public EntityAgeable func_90011_a(EntityAgeable ageable)
 	{
 		EntityGiraffe animal = new EntityGiraffe(this.field_70170_p);
 		// Each child starts at -24000, matching the other breeding classes.
@@ -68,14 +68,14 @@ public class EntityGiraffe extends EntityAnimal
 	}
 
 	@Override
-	protected void func_70628_a(boolean bool, int value)
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
 	{
-		// Drops 0 to 3 + value giraffe_leather, so value 2 gives 0 to 5. A value below 0 makes
-		// nextInt throw.
-		int var2 = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + value);
-		for (int k = 0; k < var2; ++k)
+		// Drops 0 to 3 + lootingModifier giraffe_leather, so lootingModifier 2 gives 0 to 5. A
+		// lootingModifier below 0 makes nextInt throw.
+		int count = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + lootingModifier);
+		for (int k = 0; k < count; ++k)
 			func_145779_a(EarthLifeModItems.giraffe_leather, 1);
-		var2 = this.field_70146_Z.nextInt(4) + 1 + this.field_70146_Z.nextInt(1 + value);
+		count = this.field_70146_Z.nextInt(4) + 1 + this.field_70146_Z.nextInt(1 + lootingModifier);
 	}
 
 }

@@ -19,9 +19,9 @@ import net.minecraft.world.World;
 public class EntityHyrax extends EntityAnimal
 {
 
-	public EntityHyrax(World par1World)
+	public EntityHyrax(World worldIn)
 	{
-		super(par1World);
+		super(worldIn);
 		this.func_70105_a(0.5F, 0.5F);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		// Panic at 1.5 runs once hurt, three times its wander speed of 0.5.
@@ -54,7 +54,7 @@ public class EntityHyrax extends EntityAnimal
 
 
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+	public EntityAgeable func_90011_a(EntityAgeable ageable)
 	{
 		EntityHyrax animal = new EntityHyrax(this.field_70170_p);
 		// Each child starts at -24000, matching the other breeding classes.
@@ -64,14 +64,14 @@ public class EntityHyrax extends EntityAnimal
 	}
 
 	@Override
-	protected void func_70628_a(boolean bool, int value)
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
 	{
-		// Drops from 0 up to 3 + value items, the same item EntityChimpanzee is tempted by. A
-		// value below 0 makes nextInt throw.
-		int var2 = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + value);
-		for (int k = 0; k < var2; ++k)
+		// Drops from 0 up to 3 + lootingModifier items, the same item EntityChimpanzee is tempted
+		// by. A lootingModifier below 0 makes nextInt throw.
+		int count = this.field_70146_Z.nextInt(4) + this.field_70146_Z.nextInt(1 + lootingModifier);
+		for (int k = 0; k < count; ++k)
 			func_145779_a(Items.field_151034_e, 1);
-		var2 = this.field_70146_Z.nextInt(4) + 1 + this.field_70146_Z.nextInt(1 + value);
+		count = this.field_70146_Z.nextInt(4) + 1 + this.field_70146_Z.nextInt(1 + lootingModifier);
 	}
 
 }

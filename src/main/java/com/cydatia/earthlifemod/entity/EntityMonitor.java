@@ -73,7 +73,7 @@ public class EntityMonitor extends EntityEarthAnimal
 		// refused.
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 		// Deals 2 when func_70631_g_ is true, otherwise 5.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) (this.func_70631_g_() ? 2 : 5));
+		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), this.func_70631_g_() ? 2.0F : 5.0F);
 
 		// Vertical motion is changed only when the damage landed.
 		if (flag)
@@ -102,7 +102,7 @@ public class EntityMonitor extends EntityEarthAnimal
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 
 		// Gives 0 to 3 items plus up to lootingModifier more; with lootingModifier 2 the range is
-		// 0 to 5. A lootingModifier below -1 makes nextInt throw.
+		// 0 to 5. A lootingModifier below 0 makes nextInt throw.
 		int count = field_70146_Z.nextInt(4) + field_70146_Z.nextInt(1 + lootingModifier);
 
 		for (int i = 0;i<count;++i){

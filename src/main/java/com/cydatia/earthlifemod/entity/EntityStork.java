@@ -68,7 +68,7 @@ public class EntityStork extends EntityAnimal
 	@Override
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 
-		// Drops 0 to 3 plus up to lootingModifier items; a lootingModifier below -1 makes nextInt
+		// Drops 0 to 3 plus up to lootingModifier items; a lootingModifier below 0 makes nextInt
 		// throw.
 		int count = field_70146_Z.nextInt(4) + field_70146_Z.nextInt(1 + lootingModifier);
 

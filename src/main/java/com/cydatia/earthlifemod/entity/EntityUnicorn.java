@@ -48,7 +48,7 @@ public class EntityUnicorn extends EntityHorse{
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 		// Deals 2 when func_70631_g_ is true, otherwise 7, which is two more than the monitor's
 		// adult hit.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) (this.func_70631_g_() ? 2 : 7));
+		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), this.func_70631_g_() ? 2.0F : 7.0F);
 
 		if (flag)
 		{

@@ -54,7 +54,7 @@ public class EntityWhitePumpkin extends EntityMob {
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		// Hurt-by-target at slot 1 outranks both nearest-target tasks at slot 3, so an attacker is
 		// answered before nearby players or villagers.
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));
 		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityVillager.class, false));
 	}
@@ -71,8 +71,7 @@ public class EntityWhitePumpkin extends EntityMob {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		// Widening 220.0F to double is exact.
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 220.0F);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(220.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.5D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9.0D);
@@ -84,8 +83,7 @@ public class EntityWhitePumpkin extends EntityMob {
 
 	public float func_70047_e() {
 		// On a 1.95 tall body, 1.74 puts the eyes about 89% of the way up.
-		float eyeHeight = 1.74F;
-		return eyeHeight;
+		return 1.74F;
 	}
 	
 	@Override
