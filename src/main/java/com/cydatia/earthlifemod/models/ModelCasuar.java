@@ -271,11 +271,11 @@ public class ModelCasuar extends ModelBase{
 		if (this.field_78091_s)
 		{
 				// children are drawn at half size
-				float var8 = 2.0F;
+				float childScale = 2.0F;
 				// This matrix is popped only after neck5. The halving therefore covers every part
 				// in this branch and nothing drawn after the model.
 				GL11.glPushMatrix();
-				GL11.glScalef(1.0F / var8, 1.0F / var8, 1.0F / var8);
+				GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
 				// This shift comes after the halving, so it moves 24 * scale in halved units. With
 				// scale 0.0625, a point 1.5 units down would end up at 0.75. The 1.5 shift in
 				// halved space adds 0.75 back, so the feet stay at their full-size height.

@@ -147,58 +147,59 @@ public class ModelFlamingo extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		if (field_78091_s) {
-			float f6 = 2.0F;
+			float childScale = 2.0F;
 			GL11.glPushMatrix();
-			GL11.glTranslatef(0.0F, field_78145_g * f5, field_78151_h * f5);
+			GL11.glTranslatef(0.0F, field_78145_g * scale, field_78151_h * scale);
 
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			// The translate after the scale is scaled as well: with f5 = 0.0625, 24 * f5 = 1.5
-			// becomes 0.75 once halved.
-			GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
-			GL11.glTranslatef(0.0F, 24.0F * f5, 0.0F);
+			// The translate after the scale is scaled as well: with scale = 0.0625, 24 * scale =
+			// 1.5 becomes 0.75 once halved.
+			GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
+			GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
 
 			// Both branches draw the same twelve parts; a part added to one list must go into the
 			// other too.
-			this.shape3.func_78785_a(f5);
-			this.shape2.func_78785_a(f5);
+			this.shape3.func_78785_a(scale);
+			this.shape2.func_78785_a(scale);
 
-			this.shape14.func_78785_a(f5);
-			this.leg1.func_78785_a(f5);
+			this.shape14.func_78785_a(scale);
+			this.leg1.func_78785_a(scale);
 
-			this.shape13.func_78785_a(f5);
-			this.leg2.func_78785_a(f5);
+			this.shape13.func_78785_a(scale);
+			this.leg2.func_78785_a(scale);
 
-			this.shape16.func_78785_a(f5);
-			this.shape15.func_78785_a(f5);
-			this.shape5.func_78785_a(f5);
-			this.shape6.func_78785_a(f5);
-			this.shape1.func_78785_a(f5);
-			this.head.func_78785_a(f5);
+			this.shape16.func_78785_a(scale);
+			this.shape15.func_78785_a(scale);
+			this.shape5.func_78785_a(scale);
+			this.shape6.func_78785_a(scale);
+			this.shape1.func_78785_a(scale);
+			this.head.func_78785_a(scale);
 			GL11.glPopMatrix();
 		} else {
-			this.shape3.func_78785_a(f5);
-			this.shape2.func_78785_a(f5);
+			this.shape3.func_78785_a(scale);
+			this.shape2.func_78785_a(scale);
 
-			this.shape14.func_78785_a(f5);
-			this.leg1.func_78785_a(f5);
-			this.shape13.func_78785_a(f5);
+			this.shape14.func_78785_a(scale);
+			this.leg1.func_78785_a(scale);
+			this.shape13.func_78785_a(scale);
 
-			this.leg2.func_78785_a(f5);
+			this.leg2.func_78785_a(scale);
 
-			this.shape16.func_78785_a(f5);
-			this.shape15.func_78785_a(f5);
-			this.shape5.func_78785_a(f5);
-			this.shape6.func_78785_a(f5);
-			this.shape1.func_78785_a(f5);
-			this.head.func_78785_a(f5);
+			this.shape16.func_78785_a(scale);
+			this.shape15.func_78785_a(scale);
+			this.shape5.func_78785_a(scale);
+			this.shape6.func_78785_a(scale);
+			this.shape1.func_78785_a(scale);
+			this.head.func_78785_a(scale);
 		}
 	}
 
@@ -212,17 +213,18 @@ public class ModelFlamingo extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity) {
-		super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// Dividing by 57.295776 turns degrees into radians: 90 gives about 1.5708.
-		this.head.field_78796_g = (par4 / 57.295776F);
-		this.head.field_78795_f = (par5 / 57.295776F);
+		this.head.field_78796_g = (netHeadYaw / 57.295776F);
+		this.head.field_78795_f = (headPitch / 57.295776F);
 
-		// Both legs use the same func_76134_b(par1) term with opposite signs, so they are always
-		// equal and opposite; a term of 1 with par2 = 0.5 gives 0.5 and -0.5, and par2 = 0 leaves
-		// both at 0.
-		this.leg1.field_78795_f = (MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2);
-		this.leg2.field_78795_f = (MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2);
+		// Both legs use the same func_76134_b(limbSwing) term with opposite signs, so they are
+		// always equal and opposite; a term of 1 with limbSwingAmount = 0.5 gives 0.5 and -0.5, and
+		// limbSwingAmount = 0 leaves both at 0.
+		this.leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+		this.leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.util.math.MathHelper;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Four leg boxes swing in diagonal pairs, shape17 turns with par4 and par5, and shape14 sways on
- * its own; all other angles stay as the constructor sets them.
+ * Four leg boxes swing in diagonal pairs, shape17 turns with netHeadYaw and headPitch, and shape14
+ * sways on its own; all other angles stay as the constructor sets them.
  */
 public class ModelGiraffe extends ModelBase {
 	ModelRenderer shape1;
@@ -153,52 +153,53 @@ public class ModelGiraffe extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		if (field_78091_s) {
-			float f6 = 2.0F;
+			float childScale = 2.0F;
 			GL11.glPushMatrix();
-			GL11.glTranslatef(0.0F, field_78145_g * f5, field_78151_h * f5);
+			GL11.glTranslatef(0.0F, field_78145_g * scale, field_78151_h * scale);
 
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			// The translate after the scale is scaled as well: with f5 = 0.0625, 24 * f5 = 1.5
-			// becomes 0.75 once halved.
-			GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
-			GL11.glTranslatef(0.0F, 24.0F * f5, 0.0F);
+			// The translate after the scale is scaled as well: with scale = 0.0625, 24 * scale =
+			// 1.5 becomes 0.75 once halved.
+			GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
+			GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
 
 			// Both branches draw the same twelve parts, though in a different order; a part added
 			// to one list must go into the other too.
-			this.shape17.func_78785_a(f5);
-			this.shape10.func_78785_a(f5);
-			this.shape1.func_78785_a(f5);
-			this.shape13.func_78785_a(f5);
-			this.shape2.func_78785_a(f5);
-			this.shape11.func_78785_a(f5);
-			this.shape14.func_78785_a(f5);
-			this.shape16.func_78785_a(f5);
-			this.shape7.func_78785_a(f5);
-			this.shape8.func_78785_a(f5);
-			this.shape3.func_78785_a(f5);
-			this.shape4.func_78785_a(f5);
+			this.shape17.func_78785_a(scale);
+			this.shape10.func_78785_a(scale);
+			this.shape1.func_78785_a(scale);
+			this.shape13.func_78785_a(scale);
+			this.shape2.func_78785_a(scale);
+			this.shape11.func_78785_a(scale);
+			this.shape14.func_78785_a(scale);
+			this.shape16.func_78785_a(scale);
+			this.shape7.func_78785_a(scale);
+			this.shape8.func_78785_a(scale);
+			this.shape3.func_78785_a(scale);
+			this.shape4.func_78785_a(scale);
 			GL11.glPopMatrix();
 		} else {
-			this.shape10.func_78785_a(f5);
-			this.shape1.func_78785_a(f5);
-			this.shape13.func_78785_a(f5);
-			this.shape2.func_78785_a(f5);
-			this.shape17.func_78785_a(f5);
-			this.shape11.func_78785_a(f5);
-			this.shape7.func_78785_a(f5);
-			this.shape8.func_78785_a(f5);
-			this.shape3.func_78785_a(f5);
-			this.shape4.func_78785_a(f5);
-			this.shape14.func_78785_a(f5);
-			this.shape16.func_78785_a(f5);
+			this.shape10.func_78785_a(scale);
+			this.shape1.func_78785_a(scale);
+			this.shape13.func_78785_a(scale);
+			this.shape2.func_78785_a(scale);
+			this.shape17.func_78785_a(scale);
+			this.shape11.func_78785_a(scale);
+			this.shape7.func_78785_a(scale);
+			this.shape8.func_78785_a(scale);
+			this.shape3.func_78785_a(scale);
+			this.shape4.func_78785_a(scale);
+			this.shape14.func_78785_a(scale);
+			this.shape16.func_78785_a(scale);
 		}
 	}
 
@@ -212,24 +213,26 @@ public class ModelGiraffe extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity) {
-		super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// Dividing by 57.295776 turns degrees into radians: 45 gives about 0.7854.
-		this.shape17.field_78796_g = (par4 / 57.295776F);
-		this.shape17.field_78795_f = (par5 / 57.295776F);
+		this.shape17.field_78796_g = (netHeadYaw / 57.295776F);
+		this.shape17.field_78795_f = (headPitch / 57.295776F);
 
-		// Diagonal pairs share a sign: shape7 (x 5, z -8) with shape4 (x -7, z 5) get +par2, and
-		// shape8 (x -8, z -8) with shape3 (x 4, z 5) get -par2. The two pairs are always equal and
-		// opposite, and par2 = 0 stops all four.
-		this.shape7.field_78795_f = (MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2);
-		this.shape8.field_78795_f = (MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2);
+		// Diagonal pairs share a sign: shape7 (x 5, z -8) with shape4 (x -7, z 5) get
+		// +limbSwingAmount, and shape8 (x -8, z -8) with shape3 (x 4, z 5) get -limbSwingAmount. The
+		// two pairs are always equal and opposite, and limbSwingAmount = 0 stops all four.
+		this.shape7.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+		this.shape8.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 
-		this.shape3.field_78795_f = (MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2);
-		this.shape4.field_78795_f = (MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2);
+		this.shape3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+		this.shape4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 
-		// par3 moves the phase at a tenth of its rate and par2 + 2 shifts it; with par3 = 10 and
-		// par2 = 0 the argument is 3.0, and the result is scaled by 0.1.
-		this.shape14.field_78796_g = (0.1F * MathHelper.func_76126_a(par3 * 0.1F + (par2 + 2.0F)));
+		// ageInTicks moves the phase at a tenth of its rate and limbSwingAmount + 2 shifts it; with
+		// ageInTicks = 10 and limbSwingAmount = 0 the argument is 3.0, and the result is scaled by
+		// 0.1.
+		this.shape14.field_78796_g = (0.1F * MathHelper.func_76126_a(ageInTicks * 0.1F + (limbSwingAmount + 2.0F)));
 	}
 }
